@@ -1,0 +1,73 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JournalGetListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="JournalGetListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ipas.wipo.int/IpasServices}cJournal" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JournalGetListResponse", propOrder = {
+    "_return"
+})
+public class JournalGetListResponse {
+
+    // Named _return because "return" is a keyword, and @XmlElement keeps the wire name. Each
+    // repeated return element is added to this list as one CJournal, in document order.
+    @XmlElement(name = "return")
+    protected List<CJournal> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CJournal }
+     * 
+     * 
+     */
+    public List<CJournal> getReturn() {
+        // The list is created lazily, so this getter never returns null, and an empty response
+        // yields an empty list. With no setter, callers change the contents through the returned
+        // live list.
+        if (_return == null) {
+            _return = new ArrayList<CJournal>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,62 @@
+package wipo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JournalInsert complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="JournalInsert">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://ipas.wipo.int/IpasServices}cJournal" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JournalInsert", propOrder = {
+    "arg0"
+})
+public class JournalInsert {
+
+    // Holds the whole journal to insert. The element is optional, so when this field is null JAXB
+    // omits arg0 from the request. JAXB sets this field directly under field access.
+    protected CJournal arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CJournal }
+     *     
+     */
+    public CJournal getArg0() {
+        // Returns null when arg0 was absent.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CJournal }
+     *     
+     */
+    public void setArg0(CJournal value) {
+        // Null removes arg0 from the marshalled request.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package wipo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MarkInsertResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MarkInsertResponse", propOrder = {
+    "_return"
+})
+public class MarkInsertResponse {
+
+    // This maps to the element "return", a Java keyword. propOrder uses _return, so renaming needs
+    // both changed. Null means the element was absent.
+    @XmlElement(name = "return")
+    protected CProcessId _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CProcessId }
+     *     
+     */
+    public CProcessId getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CProcessId }
+     *     
+     */
+    public void setReturn(CProcessId value) {
+        this._return = value;
+    }
+
+}

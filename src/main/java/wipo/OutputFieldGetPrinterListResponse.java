@@ -1,0 +1,55 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OutputFieldGetPrinterListResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OutputFieldGetPrinterListResponse", propOrder = {
+    "_return"
+})
+public class OutputFieldGetPrinterListResponse {
+
+    // Each CStringValue becomes one repeated "return" element; the annotation supplies the keyword
+    // name.
+    @XmlElement(name = "return")
+    protected List<CStringValue> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CStringValue }
+     * 
+     * 
+     */
+    public List<CStringValue> getReturn() {
+        // Created on first use, so a response without return elements reads as an empty list,
+        // never null.
+        if (_return == null) {
+            _return = new ArrayList<CStringValue>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,47 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PatentReadDrawingListResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PatentReadDrawingListResponse", propOrder = { "_return" })
+public class PatentReadDrawingListResponse {
+
+    // Each CDrawing becomes its own return element, written in list order. The underscore avoids
+    // the reserved word return.
+    @XmlElement(name = "return")
+    protected List<CDrawing> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link CDrawing }
+     *
+     *
+     */
+    public List<CDrawing> getReturn() {
+        // Lazy creation keeps the getter from returning null. A response with no return elements
+        // gives an empty list, never null.
+        if (_return == null) {
+            _return = new ArrayList<CDrawing>();
+        }
+        return this._return;
+    }
+
+}

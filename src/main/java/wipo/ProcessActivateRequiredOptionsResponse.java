@@ -1,0 +1,47 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessActivateRequiredOptionsResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessActivateRequiredOptionsResponse", propOrder = { "_return" })
+public class ProcessActivateRequiredOptionsResponse {
+
+    // This uses the same COption element type as ProcessActivateRequiredOptions.arg0. Each entry
+    // is one return element, and the underscore avoids the reserved word.
+    @XmlElement(name = "return")
+    protected List<COption> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link COption }
+     *
+     *
+     */
+    public List<COption> getReturn() {
+        // Created lazily so callers never see null. An empty or absent return yields the same
+        // empty list.
+        if (_return == null) {
+            _return = new ArrayList<COption>();
+        }
+        return this._return;
+    }
+
+}

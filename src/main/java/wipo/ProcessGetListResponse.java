@@ -1,0 +1,47 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessGetListResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessGetListResponse", propOrder = { "_return" })
+public class ProcessGetListResponse {
+
+    // Each CProcessSummary becomes its own return element in list order. return is reserved in
+    // Java, hence the underscored field.
+    @XmlElement(name = "return")
+    protected List<CProcessSummary> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link CProcessSummary }
+     *
+     *
+     */
+    public List<CProcessSummary> getReturn() {
+        // Lazy creation means callers never see null. An absent result reads back as an empty
+        // list.
+        if (_return == null) {
+            _return = new ArrayList<CProcessSummary>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,55 @@
+package wipo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProcessGroupGetListResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessGroupGetListResponse", propOrder = { "_return" })
+public class ProcessGroupGetListResponse {
+
+	// The annotation maps this underscore-prefixed field to the XML element "return".
+	@XmlElement(name = "return")
+	protected List<CProcessGroup> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CProcessGroup }
+	 * 
+	 * 
+	 */
+	public List<CProcessGroup> getReturn() {
+		// Created on demand so callers get an empty list instead of null when no groups came back.
+		if (_return == null) {
+			_return = new ArrayList<CProcessGroup>();
+		}
+		return this._return;
+	}
+
+}
