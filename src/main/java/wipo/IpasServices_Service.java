@@ -11,7 +11,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation value must match the URL used in the static block below.
+ * The wsdlLocation value must match the default URL used in the static block below. The system
+ * property wsdl.location, when set, replaces that default.
  */
 @WebServiceClient(name = "IpasServices", targetNamespace = "http://ipas.wipo.int/IpasServices", wsdlLocation = "http://203.0.113.10:8080/IpasServices/IpasServices?wsdl#%7Bhttp%3A%2F%2Fipas.wipo.int%2FIpasServices%7DIpasServices")
 public class IpasServices_Service extends Service {
@@ -23,16 +24,18 @@ public class IpasServices_Service extends Service {
         // This stays null if URL construction fails. In that case the no-argument constructor
         // passes a null WSDL location to Service.
         URL url = null;
+        String spec = System.getProperty("wsdl.location", "http://203.0.113.10:8080/IpasServices/IpasServices?wsdl#%7Bhttp%3A%2F%2Fipas.wipo.int%2FIpasServices%7DIpasServices");
         try {
             URL baseUrl;
             // getResource may return null. An absolute spec URL is still resolved correctly
             // against a null base.
             baseUrl = wipo.IpasServices_Service.class.getResource(".");
-            // Because the spec is absolute, the base URL is ignored here. The fragment after "#"
-            // names the service QName in URL-encoded form.
-            url = new URL(baseUrl, "http://203.0.113.10:8080/IpasServices/IpasServices?wsdl#%7Bhttp%3A%2F%2Fipas.wipo.int%2FIpasServices%7DIpasServices");
+            // When the spec is absolute, the base URL is ignored here; a relative wsdl.location is
+            // resolved against this class's folder. In the default, the fragment after "#" names
+            // the service QName in URL-encoded form.
+            url = new URL(baseUrl, spec);
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8080/IpasServices/IpasServices?wsdl#%7Bhttp%3A%2F%2Fipas.wipo.int%2FIpasServices%7DIpasServices', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '" + spec + "', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // A static final field must be assigned exactly once, so it is assigned after the try
