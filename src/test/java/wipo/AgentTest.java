@@ -2,6 +2,7 @@ package wipo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class AgentTest extends StandInTestBase {
 
         assertTrue(port.agentUpdate(agent(2, "Second, renamed")));
         assertEquals("Second, renamed", port.agentRead(agentId(2)).getAgentName());
-        assertEquals(2.0, port.agentCount(new CCriteriaAgent()).getDoubleValue(), 0);
+        assertEquals(2, number(port.agentCount(new CCriteriaAgent())), 0);
         assertEquals(List.of("First", "Second, renamed"),
                 port.agentGetList(new CCriteriaAgent()).stream().map(CAgent::getAgentName).collect(Collectors.toList()));
 
@@ -47,34 +48,24 @@ public class AgentTest extends StandInTestBase {
         assertTrue(port.agentAddPerson(agentId(1), person("Bob")));
         List<CPerson> persons = port.personGetList(new CCriteriaPerson());
         assertEquals(List.of("Ann", "Bob"), persons.stream().map(CPerson::getPersonName).collect(Collectors.toList()));
-        assertEquals(1.0, persons.get(1).getAgentCode().getDoubleValue(), 0);
-        assertEquals(2.0, port.personCount(new CCriteriaPerson()).getDoubleValue(), 0);
+        assertEquals(1, number(persons.get(1).getAgentCode()), 0);
+        assertEquals(2, number(port.personCount(new CCriteriaPerson())), 0);
 
         assertTrue(port.agentRemovePerson(agentId(1), person("Ann")));
         assertEquals(List.of("Bob"), port.personGetList(new CCriteriaPerson()).stream().map(CPerson::getPersonName).collect(Collectors.toList()));
 
         assertTrue(port.agentDelete(agentId(1)));
-        assertEquals(1.0, port.agentCount(new CCriteriaAgent()).getDoubleValue(), 0);
+        assertEquals(1, number(port.agentCount(new CCriteriaAgent())), 0);
     }
 
     @Test
     public void unknownDuplicateAndIdlessAgents() throws Exception {
-        try {
-            port.agentRead(agentId(99));
-            throw new AssertionError("read of an unknown agent answered");
-        } catch (IpasException_Exception expected) {
-            assertTrue(expected.getFaultInfo().getMessage().startsWith("no agent"));
-        }
+        assertTrue(assertThrows(IpasException_Exception.class, () -> port.agentRead(agentId(99))).getFaultInfo().getMessage().startsWith("no agent"));
         assertTrue(port.agentInsert(agent(7, "Once")));
         assertFalse(port.agentInsert(agent(7, "Twice")));
         assertEquals("Once", port.agentRead(agentId(7)).getAgentName());
         assertFalse(port.agentUpdate(agent(98, "Nobody")));
         assertFalse(port.agentAddPerson(agentId(98), person("Nobody")));
-        try {
-            port.agentInsert(new CAgent());
-            throw new AssertionError("an agent with no id was taken");
-        } catch (IpasException_Exception expected) {
-            assertTrue(expected.getFaultInfo().getMessage().contains("id is missing"));
-        }
+        assertTrue(assertThrows(IpasException_Exception.class, () -> port.agentInsert(new CAgent())).getFaultInfo().getMessage().contains("id is missing"));
     }
 }

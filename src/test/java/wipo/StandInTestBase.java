@@ -45,6 +45,25 @@ public abstract class StandInTestBase {
         }
     }
 
+    static CFileId fileId(String fileType, long fileNbr) {
+        CFileId id = new CFileId();
+        id.setFileSeq("N");
+        id.setFileType(fileType);
+        id.setFileSeries(integer(2024));
+        id.setFileNbr(integer(fileNbr));
+        return id;
+    }
+
+    static CFile file(CFileId fileId) {
+        CFile file = new CFile();
+        file.setFileId(fileId);
+        return file;
+    }
+
+    static double number(IpasInteger value) {
+        return value.getDoubleValue();
+    }
+
     static IpasInteger integer(long value) {
         IpasInteger integer = new IpasInteger();
         integer.setDoubleValue((double) value);
