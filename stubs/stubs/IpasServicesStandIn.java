@@ -1616,7 +1616,7 @@ public class IpasServicesStandIn implements IpasServices {
      * A value as text: a number as its digits, a date in XML form, a list as its items joined by
      * ", ", and a data class as its fields joined by "/". Two ids are the same when their texts are.
      */
-    static String text(Object value) {
+    private static String text(Object value) {
         if (value == null) {
             return "";
         } else if (value instanceof IpasInteger) {
