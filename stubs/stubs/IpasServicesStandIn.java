@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -458,29 +459,22 @@ public class IpasServicesStandIn implements IpasServices {
 
     @Override
     public boolean userdocAddAffectedFile(CDocumentId arg0, CFileId arg1) {
-        CUserdoc userdoc = userdocs.find(arg0);
-        return userdoc != null && userdoc.getAffectedFileIdList().add(arg1);
+        return userdocs.change(arg0, userdoc -> userdoc.getAffectedFileIdList().add(arg1));
     }
 
     @Override
     public boolean userdocRemoveAffectedFile(CDocumentId arg0, CFileId arg1) {
-        CUserdoc userdoc = userdocs.find(arg0);
-        return userdoc != null && removeAll(userdoc.getAffectedFileIdList(), arg1);
+        return userdocs.change(arg0, userdoc -> removeAll(userdoc.getAffectedFileIdList(), arg1));
     }
 
     @Override
     public boolean userdocAddUserdocType(CDocumentId arg0, String arg1) {
-        CUserdoc userdoc = userdocs.find(arg0);
-        return userdoc != null && userdoc.getUserdocTypeList().add(userdocType(arg1));
+        return userdocs.change(arg0, userdoc -> userdoc.getUserdocTypeList().add(userdocType(arg1)));
     }
 
     @Override
     public boolean userdocRemoveUserdocType(CDocumentId arg0, String arg1) {
-        CUserdoc userdoc = userdocs.find(arg0);
-        if (userdoc != null) {
-            userdoc.getUserdocTypeList().removeIf(t -> Objects.equals(t.getUserdocType(), arg1));
-        }
-        return userdoc != null;
+        return userdocs.change(arg0, userdoc -> userdoc.getUserdocTypeList().removeIf(t -> Objects.equals(t.getUserdocType(), arg1)));
     }
 
     @Override
@@ -533,29 +527,17 @@ public class IpasServicesStandIn implements IpasServices {
 
     @Override
     public boolean dailyLogOpen(CDailyLogId arg0) {
-        CDailyLog dailyLog = dailyLogs.find(arg0);
-        if (dailyLog != null) {
-            dailyLog.setIndOpen(true);
-        }
-        return dailyLog != null;
+        return dailyLogs.change(arg0, dailyLog -> dailyLog.setIndOpen(true));
     }
 
     @Override
     public boolean dailyLogClose(CDailyLogId arg0) {
-        CDailyLog dailyLog = dailyLogs.find(arg0);
-        if (dailyLog != null) {
-            dailyLog.setIndClosed(true);
-        }
-        return dailyLog != null;
+        return dailyLogs.change(arg0, dailyLog -> dailyLog.setIndClosed(true));
     }
 
     @Override
     public boolean dailyLogUndoClose(CDailyLogId arg0) {
-        CDailyLog dailyLog = dailyLogs.find(arg0);
-        if (dailyLog != null) {
-            dailyLog.setIndClosed(false);
-        }
-        return dailyLog != null;
+        return dailyLogs.change(arg0, dailyLog -> dailyLog.setIndClosed(false));
     }
 
     @Override
@@ -643,65 +625,47 @@ public class IpasServicesStandIn implements IpasServices {
 
     @Override
     public boolean deliveryAddFileSection(CDeliveryId arg0, CFileSectionId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && delivery.getFileSectionIdList().add(arg1);
+        return deliveries.change(arg0, delivery -> delivery.getFileSectionIdList().add(arg1));
     }
 
     @Override
     public boolean deliveryRemoveFileSection(CDeliveryId arg0, CFileSectionId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && removeAll(delivery.getFileSectionIdList(), arg1);
+        return deliveries.change(arg0, delivery -> removeAll(delivery.getFileSectionIdList(), arg1));
     }
 
     @Override
     public boolean deliveryAddOfficedoc(CDeliveryId arg0, COfficedocId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && delivery.getOfficedocIdList().add(arg1);
+        return deliveries.change(arg0, delivery -> delivery.getOfficedocIdList().add(arg1));
     }
 
     @Override
     public boolean deliveryRemoveOfficedoc(CDeliveryId arg0, COfficedocId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && removeAll(delivery.getOfficedocIdList(), arg1);
+        return deliveries.change(arg0, delivery -> removeAll(delivery.getOfficedocIdList(), arg1));
     }
 
     @Override
     public boolean deliveryAddUserdoc(CDeliveryId arg0, CDocumentId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && delivery.getDocumentIdList().add(arg1);
+        return deliveries.change(arg0, delivery -> delivery.getDocumentIdList().add(arg1));
     }
 
     @Override
     public boolean deliveryRemoveUserdoc(CDeliveryId arg0, CDocumentId arg1) {
-        CDelivery delivery = deliveries.find(arg0);
-        return delivery != null && removeAll(delivery.getDocumentIdList(), arg1);
+        return deliveries.change(arg0, delivery -> removeAll(delivery.getDocumentIdList(), arg1));
     }
 
     @Override
     public boolean deliveryFlagAsPrinted(CDeliveryId arg0) {
-        CDelivery delivery = deliveries.find(arg0);
-        if (delivery != null) {
-            delivery.setPrinting(now(null));
-        }
-        return delivery != null;
+        return deliveries.change(arg0, delivery -> delivery.setPrinting(now(null)));
     }
 
     @Override
     public boolean deliveryFlagAsSent(CDeliveryId arg0) {
-        CDelivery delivery = deliveries.find(arg0);
-        if (delivery != null) {
-            delivery.setDelivery(now(null));
-        }
-        return delivery != null;
+        return deliveries.change(arg0, delivery -> delivery.setDelivery(now(null)));
     }
 
     @Override
     public boolean deliveryFlagAsReceived(CDeliveryId arg0) {
-        CDelivery delivery = deliveries.find(arg0);
-        if (delivery != null) {
-            delivery.setReception(now(null));
-        }
-        return delivery != null;
+        return deliveries.change(arg0, delivery -> delivery.setReception(now(null)));
     }
 
     @Override
@@ -714,10 +678,9 @@ public class IpasServicesStandIn implements IpasServices {
         return deliveries.read(arg0).getDocumentIdList();
     }
 
-    /** Drops the entries equal to the given one; true, as the list's owner is held. */
-    private static boolean removeAll(List<?> list, Object value) {
+    /** Drops the entries equal to the given one. */
+    private static void removeAll(List<?> list, Object value) {
         list.removeIf(item -> text(item).equals(text(value)));
-        return true;
     }
 
     // ---------------------------------------------------------------- processes and actions
@@ -1075,7 +1038,7 @@ public class IpasServicesStandIn implements IpasServices {
 
     @Override
     public boolean processGroupRemoveProcess(CProcessGroupId arg0, CProcessId arg1) {
-        return processGroups.holds(arg0) && removeAll(processesOf(arg0), arg1);
+        return processGroups.change(arg0, group -> removeAll(processesOf(arg0), arg1));
     }
 
     @Override
@@ -1232,10 +1195,7 @@ public class IpasServicesStandIn implements IpasServices {
 
     @Override
     public boolean officedocUpdateAsPrinted(COfficedocId arg0) {
-        if (officedocs.holds(arg0)) {
-            printedOfficedocs.add(text(arg0));
-        }
-        return officedocs.holds(arg0);
+        return officedocs.change(arg0, officedoc -> printedOfficedocs.add(text(arg0)));
     }
 
     @Override
@@ -1669,6 +1629,15 @@ public class IpasServicesStandIn implements IpasServices {
                 throw fault("no " + kind + " " + text(id));
             }
             return item;
+        }
+
+        /** Makes the change to the thing held under the id; false when none is. */
+        boolean change(Object id, Consumer<T> change) {
+            T item = find(id);
+            if (item != null) {
+                change.accept(item);
+            }
+            return item != null;
         }
 
         T find(Object id) {

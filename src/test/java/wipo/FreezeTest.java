@@ -33,9 +33,7 @@ public class FreezeTest extends StandInTestBase {
     @Test
     public void freezesOfUnknownProcessesOrPairs() throws Exception {
         CProcessId first = port.markInsert(MarkTest.mark(1, "Acme"));
-        CProcessId unknown = new CProcessId();
-        unknown.setProcessType("T");
-        unknown.setProcessNbr(integer(9));
+        CProcessId unknown = ProcessTest.processId("T", 9);
         assertFalse(port.processInsertFreeze(first, unknown, true, true));
         assertFalse(port.processInsertFreeze(unknown, first, true, true));
         assertFalse(port.processUpdateFreeze(first, unknown, true, true));

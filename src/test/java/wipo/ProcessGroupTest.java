@@ -60,9 +60,7 @@ public class ProcessGroupTest extends StandInTestBase {
         CProcessId first = port.markInsert(MarkTest.mark(1, "Acme"));
         assertTrue(port.processGroupInsert(group("G1", 1)));
         assertFalse(port.processGroupInsert(group("G1", 1)));
-        CProcessId unknown = new CProcessId();
-        unknown.setProcessType("T");
-        unknown.setProcessNbr(integer(9));
+        CProcessId unknown = ProcessTest.processId("T", 9);
         assertFalse(port.processGroupAddProcess(groupId("G1", 1), unknown));
         assertFalse(port.processGroupAddProcess(groupId("G9", 1), first));
         assertFalse(port.processGroupRemoveProcess(groupId("G9", 1), first));

@@ -32,6 +32,13 @@ public class ProcessTest extends StandInTestBase {
         return id;
     }
 
+    static CProcessId processId(String processType, long nbr) {
+        CProcessId id = new CProcessId();
+        id.setProcessType(processType);
+        id.setProcessNbr(integer(nbr));
+        return id;
+    }
+
     static CActionId actionId(CProcessId processId, long nbr) {
         CActionId id = new CActionId();
         id.setProcessId(processId);
@@ -127,9 +134,7 @@ public class ProcessTest extends StandInTestBase {
 
     @Test
     public void actionsOnUnknownProcessesAndActions() throws Exception {
-        CProcessId unknown = new CProcessId();
-        unknown.setProcessType("T");
-        unknown.setProcessNbr(integer(9));
+        CProcessId unknown = ProcessTest.processId("T", 9);
         assertThrows(IpasException_Exception.class, () -> port.processRead(unknown, true, true));
         assertThrows(IpasException_Exception.class, () -> insertAction(port, unknown, "100"));
         assertThrows(IpasException_Exception.class, () -> port.processReadEventList(unknown));
