@@ -41,9 +41,9 @@ public class CDocumentImage {
 	 * 
 	 */
 	public void setContent(byte[] value) {
-		// The cast has no effect; the caller's array is kept without a copy, so later changes by
-		// the caller alter this image.
-		this.content = (byte[]) value;
+		// The caller's array is kept without a copy, so later changes by the caller alter this
+		// image.
+		this.content = value;
 	}
 
 	/**

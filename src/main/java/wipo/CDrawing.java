@@ -40,9 +40,8 @@ public class CDrawing {
 	 * 
 	 */
 	public void setDrawingData(byte[] value) {
-		// The cast has no effect; the array is kept without a copy, so the caller must not reuse
-		// it after setting.
-		this.drawingData = (byte[]) value;
+		// The array is kept without a copy, so the caller must not reuse it after setting.
+		this.drawingData = value;
 	}
 
 	/**

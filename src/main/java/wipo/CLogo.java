@@ -101,8 +101,8 @@ public class CLogo {
      *     byte[]
      */
     public void setLogoData(byte[] value) {
-        // The cast does nothing at runtime; the array is stored by reference, not copied.
-        this.logoData = ((byte[]) value);
+        // The array is stored by reference, not copied.
+        this.logoData = value;
     }
 
     /**

@@ -35,9 +35,9 @@ public class COutputField {
     }
 
     // Stores the caller's array reference with no copy, so later changes to the array show up
-    // here. The cast has no effect.
+    // here.
     public void setOutputFieldFile(byte[] value) {
-        this.outputFieldFile = ((byte[]) value);
+        this.outputFieldFile = value;
     }
 
     public String getOutputFieldName() {

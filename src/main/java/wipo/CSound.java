@@ -36,9 +36,9 @@ public class CSound {
      *              {@link byte[] }
      */
     public void setSoundData(byte[] value) {
-        // The cast has no effect. The array reference is stored without a copy, so the caller's
-        // later changes to it show up here.
-        this.soundData = ((byte[]) value);
+        // The array reference is stored without a copy, so the caller's later changes to it show
+        // up here.
+        this.soundData = value;
     }
 
     /**

@@ -324,9 +324,8 @@ public class CTechnicalData {
      *              {@link byte[] }
      */
     public void setWordfileTitle(byte[] value) {
-        // The cast has no effect. The caller's array is kept without a copy, so later changes to
-        // it carry through.
-        this.wordfileTitle = ((byte[]) value);
+        // The caller's array is kept without a copy, so later changes to it carry through.
+        this.wordfileTitle = value;
     }
 
 }

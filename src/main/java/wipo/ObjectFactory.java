@@ -4048,7 +4048,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = PatentReadWordfileTitleResponse.class)
     public JAXBElement<byte[]> createPatentReadWordfileTitleResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_PatentReadWordfileTitleResponseReturn_QNAME, byte[].class, PatentReadWordfileTitleResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_PatentReadWordfileTitleResponseReturn_QNAME, byte[].class, PatentReadWordfileTitleResponse.class, value);
     }
 
 }
