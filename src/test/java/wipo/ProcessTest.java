@@ -134,7 +134,7 @@ public class ProcessTest extends StandInTestBase {
 
     @Test
     public void actionsOnUnknownProcessesAndActions() throws Exception {
-        CProcessId unknown = ProcessTest.processId("T", 9);
+        CProcessId unknown = processId("T", 9);
         assertThrows(IpasException_Exception.class, () -> port.processRead(unknown, true, true));
         assertThrows(IpasException_Exception.class, () -> insertAction(port, unknown, "100"));
         assertThrows(IpasException_Exception.class, () -> port.processReadEventList(unknown));
